@@ -1,0 +1,7 @@
+package ru.ah.common.items.armor;
+
+/**
+ * Declares no members, so loading it registers nothing.
+ */
+public class CultistArmor {
+}
