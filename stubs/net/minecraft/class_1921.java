@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class_1921 (RenderLayer): only what the ah mod calls.
+package net.minecraft;
+
+public class class_1921 {
+	private static final class_1921 TRANSLUCENT = new class_1921();
+
+	public static class_1921 method_23583() { return TRANSLUCENT; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_2496, a block class that AspectAssigner tests for: only what the ah mod calls.
+package net.minecraft;
+
+public class class_2496 extends class_2248 {
+	public class_2496(class_4970.class_2251 settings) { super(settings); }
+}

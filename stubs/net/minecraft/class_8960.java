@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_8960, a block class that AspectAssigner tests for: only what the ah mod calls.
+package net.minecraft;
+
+public class class_8960 extends class_2248 {
+	public class_8960(class_4970.class_2251 settings) { super(settings); }
+}
