@@ -3,8 +3,6 @@ package ru.ah;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.loader.Launcher;
@@ -27,15 +25,7 @@ class LauncherTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true, "UTF-8"));
-		try {
-			Launcher.start(new MinecraftServer());
-		} finally {
-			System.setErr(err);
-		}
-		log = captured.toString("UTF-8");
+		log = Output.of(() -> Launcher.start(new MinecraftServer()));
 	}
 
 	@Test

@@ -42,5 +42,7 @@ public class ClientNetworking {
                 }
             });
         });
+        // Pings arrive on their own channel and are handled like the "Ping" message.
+        ClientPlayNetworking.registerGlobalReceiver(PingPayload.ID, (payload, context) -> context.client().execute(() -> System.out.println("Пинг от сервера!")));
     }
 }

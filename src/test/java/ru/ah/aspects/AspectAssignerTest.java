@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.ah.aspects.AspectEnum.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.fabric.api.tag.convention.v2.ConventionalBlockTags;
@@ -16,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import ru.ah.Output;
 import ru.ah.common.items.ingot.Aurium;
 
 // The test plays the host: it registers content, recipes and tags as the game and other mods would, then starts the server.
@@ -54,15 +53,7 @@ class AspectAssignerTest {
 		recipe(new class_3956<>(), SMELTED, 1, ing(X));
 		recipe(class_3956.field_17545, SWORD, 1, ing(X));
 
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true, "UTF-8"));
-		try {
-			Launcher.start(server);
-		} finally {
-			System.setErr(err);
-		}
-		log = captured.toString("UTF-8");
+		log = Output.of(() -> Launcher.start(server));
 	}
 
 	@Test
