@@ -14,10 +14,10 @@ public class class_1792 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return new class_1271<>(false, user.method_5998(hand)); }
 
 	public static class class_1793 {
-		public int maxCount = 64, maxDamage;
+		public int maxDamage;
 		public final Map<class_9331<?>, Object> components = new HashMap<>();
 
-		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
+		public class_1793 method_7889(int maxCount) { return this; }
 		public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 

@@ -8,6 +8,6 @@ public abstract class class_239 {
 	public class_243 method_17784() { return pos; }
 
 	public enum class_240 {
-		field_1333, field_1332, field_1331
+		field_1333, field_1332
 	}
 }

@@ -7,7 +7,5 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements class_827<T> {
-	public final GeoModel<T> model;
-
-	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
+	public GeoBlockRenderer(GeoModel<T> model) {}
 }
