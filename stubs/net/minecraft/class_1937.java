@@ -32,8 +32,9 @@ public class class_1937 implements class_1922 {
 		for (Map.Entry<class_2338, class_2680> e : blocks.entrySet()) {
 			for (class_238 box : e.getValue().method_26204().method_9530(e.getValue(), this, e.getKey(), null).boxes) {
 				Optional<class_243> point = box.method_996(e.getKey()).method_992(context.start(), context.end());
-				if (point.isPresent() && point.get().method_1025(context.start()) < nearest) {
-					nearest = point.get().method_1025(context.start());
+				double distance = point.map(p -> p.method_1025(context.start())).orElse(Double.POSITIVE_INFINITY);
+				if (distance < nearest) {
+					nearest = distance;
 					hit = new class_3965(point.get(), e.getKey());
 				}
 			}

@@ -18,6 +18,8 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
+	private static List<JsonObject> mods;
+
 	public static void main(String[] args) throws Exception {
 		start(new MinecraftServer());
 	}
@@ -39,9 +41,10 @@ public class Launcher {
 		return found;
 	}
 
-	// Every fabric.mod.json on the class path.
-	public static List<JsonObject> mods() {
-		List<JsonObject> mods = new ArrayList<>();
+	// Every fabric.mod.json on the class path, read once.
+	public static synchronized List<JsonObject> mods() {
+		if (mods != null) return mods;
+		mods = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
 				try (var reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
