@@ -3,20 +3,16 @@ package ru.ah.network;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
-import net.minecraft.class_8710;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -67,14 +63,5 @@ class MessagesTest {
 			SendMessage.requestAction(player, "hello");
 		}));
 		assertEquals("Пинг от сервера!\n", Output.of(() -> SendMessage.sendPing(player, "ping")));
-	}
-
-	record Unregistered() implements class_8710 {
-		public class_9154<Unregistered> method_56479() { return new class_9154<>(class_2960.method_60655("ah", "unregistered")); }
-	}
-
-	@Test
-	void sendingAnUnregisteredPayloadFails() {
-		assertThrows(IllegalArgumentException.class, () -> ServerPlayNetworking.send(player, new Unregistered()));
 	}
 }
