@@ -6,7 +6,7 @@ import java.util.List;
 public class class_1297 {
 	private final class_1299<?> type;
 	private final class_1937 world;
-	public class_243 pos = new class_243(0, 0, 0), eyePos, look;
+	public class_243 eyePos, look;
 	public class_238 box;
 
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }

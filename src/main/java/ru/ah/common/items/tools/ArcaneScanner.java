@@ -128,6 +128,7 @@ public class ArcaneScanner extends class_1792{
         class_243 end = start.method_1019(direction.method_1021(maxDistance));
     
         class_1297 closestEntity = null;
+        class_243 closestHit = null;
         // This is squared like the distances below, so a reach of 20 gives 400, and only hits
         // nearer than the reach are kept.
         double closestDistance = maxDistance * maxDistance;
@@ -143,13 +144,14 @@ public class ArcaneScanner extends class_1792{
                 double distance = start.method_1025(hitPos.get());
                 if (distance < closestDistance) {
                     closestEntity = entity;
+                    closestHit = hitPos.get();
                     closestDistance = distance;
                 }
             }
         }
     
         // Null means no entity box crossed the segment within reach.
-        return closestEntity != null ? new class_3966(closestEntity) : null;
+        return closestEntity != null ? new class_3966(closestEntity, closestHit) : null;
     }
     
         public static void initialize() {

@@ -51,7 +51,6 @@ class ArcaneScannerTest {
 	}
 
 	static class_1297 entity(class_1297 entity, class_1937 world, double z) {
-		entity.pos = new class_243(0.5, 1, z);
 		entity.box = new class_238(0.2, 1, z - 0.3, 0.8, 1.9, z + 0.3);
 		world.entities.add(entity);
 		return entity;
@@ -86,6 +85,18 @@ class ArcaneScannerTest {
 
 		entity(new class_1542(world, new class_1799(Crystal.FIRE_CRYSTAL)), world, 2);
 		assertTrue(scan(player, world).startsWith("Item: Fire Crystal имеет аспекты: {"));
+	}
+
+	@Test
+	void reportsAnEntityBeforeTheGroundItStandsOnByWhereTheRayEntersIt() {
+		class_3218 world = new class_3218();
+		class_1657 player = player(world);
+		player.look = new class_243(0, -0.25, 1);
+		world.blocks.put(new class_2338(0, 0, 2), class_2246.field_10540.method_9564());
+		entity(new class_1297(class_1299.field_6115, world), world, 3);
+
+		// The ray enters the sheep's box at z 2.5 and meets the ground at z 2.9, short of the sheep's feet.
+		assertEquals("Entity: entity.minecraft.field_6115 имеет аспекты: {BESTIA=4}", scan(player, world));
 	}
 
 	@Test
