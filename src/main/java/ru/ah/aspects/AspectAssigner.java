@@ -408,13 +408,13 @@ public class AspectAssigner {
             finalAspects.put(e.getKey(), e.getValue());
         }
 
-        // Cached before writing to AspectAPI. Later calls hit the cache, and hasAspects then
-        // reports this item.
-        aspectCache.put(item, finalAspects);
-
         for (Map.Entry<AspectEnum, Integer> e : finalAspects.entrySet()) {
             AspectAPI.addAspect(item, e.getKey(), e.getValue());
         }
+
+        // Caches the item's live map in AspectAPI, so later calls also see fixed aspects added
+        // after this, and hasAspects now reports this item.
+        aspectCache.put(item, AspectAPI.getAspects(item));
 
         // Логирование
         Narrator.LOGGER.debug("Lazy: {} -> {}", item, finalAspects);
