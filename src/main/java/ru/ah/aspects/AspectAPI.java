@@ -26,8 +26,8 @@ public class AspectAPI {
             if (item != null) {
                 component.syncAspects(block, item);
             }
-        } else if (obj instanceof class_1792 item && item instanceof class_1747) {
-            class_2248 block = ((class_1747) item).method_7711();
+        } else if (obj instanceof class_1792 item && item instanceof class_1747 blockItem) {
+            class_2248 block = blockItem.method_7711();
             component.syncAspects(item, block);
         }
     }
@@ -40,8 +40,8 @@ public class AspectAPI {
             if (item != null) {
                 component.syncAspects(block, item);
             }
-        } else if (obj instanceof class_1792 item && item instanceof class_1747) {
-            class_2248 block = ((class_1747) item).method_7711();
+        } else if (obj instanceof class_1792 item && item instanceof class_1747 blockItem) {
+            class_2248 block = blockItem.method_7711();
             component.syncAspects(item, block);
         }
     }

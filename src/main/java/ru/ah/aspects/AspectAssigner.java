@@ -269,7 +269,7 @@ public class AspectAssigner {
     }
 
     public static void initialize() {
-        ServerLifecycleEvents.SERVER_STARTED.register((ServerLifecycleEvents.ServerStarted) server -> {
+        ServerLifecycleEvents.SERVER_STARTED.register(server -> {
             Narrator.LOGGER.info("Мир загружен. Назначаем аспекты...");
             class_3218 world = server.method_30002();
             class_1863 recipeManager = server.method_3772();

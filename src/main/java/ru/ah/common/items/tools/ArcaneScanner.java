@@ -83,9 +83,8 @@ public class ArcaneScanner extends class_1792{
             class_1297 targetEntity = entityHit.method_17782();
     
             // A dropped item is looked up by its stack's item, not by the entity's type.
-            if (targetEntity instanceof class_1542) {
+            if (targetEntity instanceof class_1542 itemEntity) {
                 // Если это предмет, обрабатываем как ItemStack
-                class_1542 itemEntity = (class_1542) targetEntity;
                 class_1799 stack = itemEntity.method_6983();
                 Map<AspectEnum, Integer> aspects = AspectAPI.getAspects(stack.method_7909());
                 
