@@ -25,7 +25,6 @@ public class ClientNetworking {
                         break;
 
                     case "guimiraculon":
-                        class_310.method_1551();
                         class_310.method_1551().method_1507(
                                 new MiraculonScreen(class_2561.method_30163("Miraculon Book"))
                         );

@@ -26,7 +26,7 @@ public class Shape {
         );
 
         // Поворот формы в зависимости от направления
-        class_265 rotatedShape = switch (direction) {
+        return switch (direction) {
             // Each case passes whole multiples of 90. Directions without a case keep the unrotated
             // base shape, which is rebuilt on every call.
             case field_11033 -> rotateShape(baseShape, 180, 0, 0);
@@ -36,8 +36,6 @@ public class Shape {
             case field_11039 -> rotateShape(baseShape, 0, 270, 270);
             default -> baseShape;
         };
-
-        return rotatedShape;
     }
 
 
